@@ -1,0 +1,7 @@
+package com.dianping.cascade;
+
+public interface Field {
+    String getType();
+
+    String getCategory();
+}

@@ -1,0 +1,5 @@
+package com.dianping.cascade;
+
+public interface InvocationInterceptor {
+    Object invoke(InvocationHandler invocationHandler, Field field, ContextParams contextParams);
+}

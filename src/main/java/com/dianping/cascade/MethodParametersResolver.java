@@ -1,0 +1,4 @@
+package com.dianping.cascade;
+
+public interface MethodParametersResolver {
+}
